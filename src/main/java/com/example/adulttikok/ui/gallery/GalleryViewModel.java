@@ -1,0 +1,15 @@
+package com.example.adulttikok.ui.gallery;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public class GalleryViewModel extends ViewModel {
+
+    private final MutableLiveData<String> mText;
+
+    public GalleryViewModel() {
+        mText = new MutableLiveData<>();
+        // LiveData.setValue must run on the main thread, so create this ViewModel there.
+        mText.setValue("This is gallery fragment");
+    }
+}
