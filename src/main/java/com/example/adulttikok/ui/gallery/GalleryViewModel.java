@@ -1,5 +1,6 @@
 package com.example.adulttikok.ui.gallery;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -11,5 +12,9 @@ public class GalleryViewModel extends ViewModel {
         mText = new MutableLiveData<>();
         // LiveData.setValue must run on the main thread, so create this ViewModel there.
         mText.setValue("This is gallery fragment");
+    }
+
+    public LiveData<String> getText() {
+        return mText;
     }
 }
